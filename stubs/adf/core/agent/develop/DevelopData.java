@@ -1,0 +1,5 @@
+// Stand-in for the framework's DevelopData, empty.
+package adf.core.agent.develop;
+
+public class DevelopData {
+}
