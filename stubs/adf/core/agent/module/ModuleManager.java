@@ -16,8 +16,7 @@ public class ModuleManager {
     @SuppressWarnings("unchecked")
     public <T> T getModule(String key, String className) {
         try {
-            return (T) Class.forName(className).getConstructor(AgentInfo.class, WorldInfo.class,
-                    ScenarioInfo.class, ModuleManager.class, DevelopData.class).newInstance(args);
+            return (T) Class.forName(className).getConstructors()[0].newInstance(args);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }

@@ -10,7 +10,6 @@ import adf.core.component.module.algorithm.Clustering;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 import rescuecore2.standard.entities.PoliceForce;
 import rescuecore2.standard.entities.StandardEntity;
@@ -30,12 +29,12 @@ public class SampleKMeans extends Clustering {
 
     @Override
     public Collection<EntityID> getClusterEntityIDs(int index) {
-        List<EntityID> cluster = new ArrayList<>();
+        Collection<EntityID> cluster = new ArrayList<>();
         for (StandardEntity entity : worldInfo.getAllEntities()) {
-            if (index == 0 && !(entity instanceof PoliceForce)) {
+            if (!(entity instanceof PoliceForce)) {
                 cluster.add(entity.getID());
             }
         }
-        return cluster;
+        return index == 0 ? cluster : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the framework's Search base; registering a module hands nothing on here.
+// Stand-in for the framework's Search base; registerModule is a no-op.
 package adf.core.component.module.complex;
 
 import adf.core.agent.develop.DevelopData;

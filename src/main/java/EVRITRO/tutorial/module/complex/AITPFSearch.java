@@ -61,7 +61,10 @@ public class AITPFSearch extends Search{
         //各クラスターの構成建物を取得
         final EntityID me = agentInfo.getID();//自分のID
         final int idx = clustering.getClusterIndex(me);//自分のクラスターのインデックス
-        Collection<EntityID>cluster = clustering.getClusterEntityIDs(idx);//自分のクラスターの構成要素のID,コレクション
+        Collection<EntityID>cluster = idx==-1 ? null : clustering.getClusterEntityIDs(idx);//自分のクラスターの構成要素のID,コレクション
+        if(cluster==null){
+            return;
+        }
         list = new ArrayList<>(cluster);//クラスタ配列を作成
         
         for(EntityID rm : list){//配列に対してそれぞれの要素に対して以下の処理
@@ -104,6 +107,9 @@ public class AITPFSearch extends Search{
             
             list.remove(this.result);//配列から検索場所を削除
             final int n = list.size();//配列の長さ
+            if(n==0){
+                return this;
+            }
             int r = random.nextInt(n);
             this.result = list.get(r);
             
